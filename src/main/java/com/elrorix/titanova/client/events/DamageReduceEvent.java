@@ -26,7 +26,7 @@ public class DamageReduceEvent {
 
         DamageSource source = event.getSource();
 
-        if ((stack.m_41720_() == TItems.DENKI) && source == DamageSource.f_19306_) {
+        if ((stack.m_41720_() == TItems.DENKI.get()) && source == DamageSource.f_19306_) {
             event.setAmount(0);
         }
     }
@@ -35,7 +35,7 @@ public class DamageReduceEvent {
     public static void addReach(TickEvent.PlayerTickEvent event){
         Player player = event.player;
         ItemStack stack = player.m_21205_();
-        if (stack.m_41720_() == TItems.KAMINOTATCHI){
+        if (stack.m_41720_() == TItems.KAMINOTATCHI.get()){
             player.m_7292_(new MobEffectInstance(TEffects.REACH, 20, 0,false, false));
         }
     }
@@ -44,7 +44,7 @@ public class DamageReduceEvent {
     public static void waterdReducer(TickEvent.PlayerTickEvent event){
         Player player = event.player;
         ItemStack stack = player.m_21205_();
-        if (stack.m_41720_() == TItems.KORARU && player.m_20070_())
+        if (stack.m_41720_() == TItems.KORARU.get() && player.m_20070_())
         {
             player.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 6, 0,false, false));
             player.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 6, 0,false, false));
@@ -56,7 +56,7 @@ public class DamageReduceEvent {
     public static void poisonReducer(TickEvent.PlayerTickEvent event){
         Player player = event.player;
         ItemStack stack = player.m_21205_();
-        if (stack.m_41720_() == TItems.DOKUSEI){
+        if (stack.m_41720_() == TItems.DOKUSEI.get()){
             player.m_21195_(MobEffects.f_19614_);
         }
     }
@@ -65,7 +65,7 @@ public class DamageReduceEvent {
     public static void fireReducer(TickEvent.PlayerTickEvent event){
         Player player = event.player;
         ItemStack stack = player.m_21205_();
-        if (stack.m_41720_() == TItems.JIGOKU){
+        if (stack.m_41720_() == TItems.JIGOKU.get()){
             player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6, 0,false, false));
         }
     }

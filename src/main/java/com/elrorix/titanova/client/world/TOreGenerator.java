@@ -30,8 +30,8 @@ import net.minecraftforge.fml.common.Mod;
 public class TOreGenerator {
 
     private static final ArrayList<PlacedFeature> OVERWORLD_ORES = new ArrayList<>();
-    public static final List<OreConfiguration.TargetBlockState> ORE_MOON_TARGET_LIST = List.of(OreConfiguration.m_161021_(OreFeatures.f_195072_, TBlocks.MOON_ORE.m_49966_()));
-    public static final List<OreConfiguration.TargetBlockState> ORE_SUN_TARGET_LIST = List.of(OreConfiguration.m_161021_(OreFeatures.f_195072_, TBlocks.SUN_ORE.m_49966_()));
+    public static final List<OreConfiguration.TargetBlockState> ORE_MOON_TARGET_LIST = List.of(OreConfiguration.m_161021_(OreFeatures.f_195072_, TBlocks.MOON_ORE.get().m_49966_()));
+    public static final List<OreConfiguration.TargetBlockState> ORE_SUN_TARGET_LIST = List.of(OreConfiguration.m_161021_(OreFeatures.f_195072_, TBlocks.SUN_ORE.get().m_49966_()));
     public static ConfiguredFeature<?, ?>  SUN_ORE = FeatureUtils.m_195005_("sun_ore", Feature.f_65731_.m_65815_(new OreConfiguration(ORE_SUN_TARGET_LIST, 1)));
     public static ConfiguredFeature<?, ?>  MOON_ORE = FeatureUtils.m_195005_("moon_ore", Feature.f_65731_.m_65815_(new OreConfiguration(ORE_MOON_TARGET_LIST, 1)));
 

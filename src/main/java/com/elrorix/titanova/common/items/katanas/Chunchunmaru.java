@@ -1,0 +1,10 @@
+package com.elrorix.titanova.common.items.katanas;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+public class Chunchunmaru extends SwordItem {
+    public Chunchunmaru(Tier tier, int attackDamageIn, float attackSpeedIn, Properties builderIn) {
+        super(tier, attackDamageIn, attackSpeedIn, builderIn);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a sound; sounds do nothing here.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: an entity attribute with its base value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+    public final double base;
+
+    public Attribute(double base) {
+        this.base = base;
+    }
+}

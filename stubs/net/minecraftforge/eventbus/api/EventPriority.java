@@ -1,0 +1,6 @@
+// Stand-in for Forge: listener priorities.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+    HIGHEST, NORMAL
+}
