@@ -48,12 +48,20 @@ class KatanaTest {
         return holding(katana, level);
     }
 
-    private LivingEntity hit(Player attacker, int roll) {
+    private LivingEntity target(int roll) {
         LivingEntity target = new LivingEntity(level);
         target.health = 10;
         target.random = bound -> roll;
+        return target;
+    }
+
+    private LivingEntity hit(Player attacker, LivingEntity target) {
         attacker.mainHand.m_41720_().m_7579_(attacker.mainHand, target, attacker);
         return target;
+    }
+
+    private LivingEntity hit(Player attacker, int roll) {
+        return hit(attacker, target(roll));
     }
 
     private InteractionResult use(Player player) {
@@ -178,10 +186,9 @@ class KatanaTest {
     @Test
     void shimoHitFreezesOnANine() {
         Player player = holding(TItems.SHIMO);
-        LivingEntity target = new LivingEntity(level);
+        LivingEntity target = target(9);
         target.m_20334_(1, 1, 1);
-        target.random = bound -> 9;
-        player.mainHand.m_41720_().m_7579_(player.mainHand, target, player);
+        hit(player, target);
         assertEquals(List.of(0D, 0D, 0D), List.of(target.motionX, target.motionY, target.motionZ));
     }
 
@@ -189,11 +196,9 @@ class KatanaTest {
     void shinkoHitHurtsTheUndead() {
         Player player = holding(TItems.SHINKO);
         assertEquals(10, hit(player, 0).health);
-        LivingEntity undead = new LivingEntity(level);
-        undead.health = 10;
+        LivingEntity undead = target(0);
         undead.mobType = MobType.f_21641_;
-        player.mainHand.m_41720_().m_7579_(player.mainHand, undead, player);
-        assertEquals(8, undead.health);
+        assertEquals(8, hit(player, undead).health);
     }
 
     @Test
