@@ -143,8 +143,8 @@ class KatanaTest {
     @Test
     void mayonakaHitFollowsTheDayTime() {
         Player player = holding(TItems.MAYONAKA);
-        long[] times = {1000, 6000, 10000, 13000, 18000, 5000};
-        float[] changes = {0, 1, -2, -1, -5, 0};
+        long[] times = {1000, 6000, 10000, 13000, 18000, 5000, 7000, 42000};
+        float[] changes = {0, 1, -2, -1, -5, 0, 1, -5};
         for (int i = 0; i < times.length; i++) {
             level.dayTime = times[i];
             assertEquals(10 + changes[i], hit(player, 0).health, "at " + times[i]);

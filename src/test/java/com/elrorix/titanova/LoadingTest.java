@@ -112,14 +112,16 @@ class LoadingTest {
         BlockPos pos = new BlockPos(0, 64, 0);
         for (Level level : List.of(new ServerLevel(), new Level())) {
             level.f_46443_ = !(level instanceof ServerLevel);
-            Player inside = new Player(level), outside = new Player(level);
-            inside.x = inside.z = 0.5;
+            Player inside = new Player(level), outside = new Player(level), above = new Player(level);
+            inside.x = inside.z = above.x = above.z = 0.5;
             inside.y = outside.y = 64;
             outside.x = 3;
+            above.y = 100;
             TrapTE trap = TTileEntities.TRAP.get().create(pos, Blocks.f_50440_.m_49966_());
             trap.tick(level, pos, trap.state, trap);
             assertEquals(level.f_46443_ ? 20 : 19, inside.health);
             assertEquals(20, outside.health);
+            assertEquals(20, above.health);
             assertEquals(!level.f_46443_, trap.removed);
         }
     }

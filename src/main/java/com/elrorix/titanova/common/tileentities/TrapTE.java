@@ -24,7 +24,7 @@ public class TrapTE extends BlockEntity {
 
     private void damageNearbyPlayers(Level level) {
         if (!level.f_46443_) {
-            AABB box = new AABB(f_58858_).m_82400_(0.0D).m_82363_(0.0D, m_58899_().m_123342_() + 1, 0.0D);
+            AABB box = new AABB(f_58858_).m_82400_(0.0D).m_82363_(0.0D, 1.0D, 0.0D);
             List<Player> players = level.m_45976_(Player.class, box);
             for (Player player : players) {
                 // Damage the player

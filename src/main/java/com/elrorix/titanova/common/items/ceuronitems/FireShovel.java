@@ -48,7 +48,7 @@ public class FireShovel extends ShovelItem {
     // Right-click replaces the fire shovel in the inventory with a fire axe
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         ItemStack item = playerIn.func_184586_b(handIn);
-        playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.func_184429_b(new ItemStack(TItems.FIRE_SHOVEL)), TItems.FIRE_AXE.func_190903_i());
+        playerIn.func_184611_a(handIn, TItems.FIRE_AXE.func_190903_i());
         return new ActionResult<>(ActionResultType.SUCCESS, item);
     }
 

@@ -18,19 +18,20 @@ public class Mayonaka extends SwordItem {
     @Override
     public boolean m_7579_(ItemStack pStack, LivingEntity target, LivingEntity attacker) {
         Level world = attacker.m_20193_();
-        if (world.m_46468_() == 1000L) {
+        long time = world.m_46468_() % 24000L;
+        if (time >= 1000L && time < 6000L) {
             target.m_21153_(target.m_21223_());
         }
-        if (world.m_46468_() == 6000L) {
+        if (time >= 6000L && time < 10000L) {
             target.m_21153_(target.m_21223_()+1);
         }
-        if (world.m_46468_() == 10000L) {
+        if (time >= 10000L && time < 13000L) {
             target.m_21153_(target.m_21223_()-2);
         }
-        if (world.m_46468_() == 13000L) {
+        if (time >= 13000L && time < 18000L) {
             target.m_21153_(target.m_21223_()-1);
         }
-        if (world.m_46468_() == 18000L) {
+        if (time >= 18000L) {
             target.m_21153_(target.m_21223_()-5);
         }
         return super.m_7579_(pStack, target, attacker);
