@@ -30,8 +30,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -51,7 +49,7 @@ public class TItems {
     public static final CreativeModeTab TITANOVA_TAB = new CreativeModeTab("titanova") {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) TItems.ENMA.get());
+            return new ItemStack(TItems.ENMA.get());
         }
 
         @Override
@@ -195,10 +193,10 @@ public class TItems {
             new Item.Properties().m_41491_(TITANOVA_TAB)), "fujimaru_blade");
 
     public static final RegistryObject<Item> MOON_ORE = createItem(() ->
-            new BlockItem((Block) TBlocks.MOON_ORE.get(), new Item.Properties().m_41491_(TITANOVA_TAB)), "moon_ore");
+            new BlockItem(TBlocks.MOON_ORE.get(), new Item.Properties().m_41491_(TITANOVA_TAB)), "moon_ore");
 
     public static final RegistryObject<Item> SUN_ORE = createItem(() ->
-            new BlockItem((Block) TBlocks.SUN_ORE.get(), new Item.Properties().m_41491_(TITANOVA_TAB)), "sun_ore");
+            new BlockItem(TBlocks.SUN_ORE.get(), new Item.Properties().m_41491_(TITANOVA_TAB)), "sun_ore");
 
     public static final RegistryObject<Item> HILT = createItem(() -> new Item(
             new Item.Properties().m_41491_(TITANOVA_TAB)), "hilt");

@@ -9,13 +9,12 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public class TrapTE extends BlockEntity {
     public TrapTE(BlockPos pPos, BlockState pBlockState) {
-        super((BlockEntityType) TTileEntities.TRAP.get(), pPos, pBlockState);
+        super(TTileEntities.TRAP.get(), pPos, pBlockState);
     }
 
     public void tick(Level level, BlockPos pos, BlockState state, TrapTE blockEntity) {

@@ -37,7 +37,7 @@ public class FireShovel extends ShovelItem {
 
     @Override
     public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-        if ((double)state.func_185887_b(worldIn, pos) != 0.0D) {
+        if (state.func_185887_b(worldIn, pos) != 0.0D) {
             stack.func_222118_a(0, entityLiving, (living) -> {
                 living.func_213361_c(EquipmentSlotType.MAINHAND);
             });
