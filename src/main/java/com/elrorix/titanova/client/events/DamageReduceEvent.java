@@ -19,10 +19,10 @@ import net.minecraftforge.fml.common.Mod;
 public class DamageReduceEvent {
 
     @SubscribeEvent
-    public static void lighningReducer(LivingHurtEvent event) {
-        LivingEntity player = event.getEntityLiving();
+    public static void lightningReducer(LivingHurtEvent event) {
+        LivingEntity entity = event.getEntityLiving();
 
-        ItemStack stack = player.m_21205_();
+        ItemStack stack = entity.m_21205_();
 
         DamageSource source = event.getSource();
 
@@ -41,7 +41,7 @@ public class DamageReduceEvent {
     }
 
     @SubscribeEvent
-    public static void waterdReducer(TickEvent.PlayerTickEvent event){
+    public static void waterReducer(TickEvent.PlayerTickEvent event){
         Player player = event.player;
         ItemStack stack = player.m_21205_();
         if (stack.m_41720_() == TItems.KORARU.get() && player.m_20070_())

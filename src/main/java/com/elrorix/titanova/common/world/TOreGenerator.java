@@ -54,11 +54,11 @@ public class TOreGenerator {
         OVERWORLD_ORES.add(PLACED_MOON_ORE.get());
     }
 
-    private static List<PlacementModifier> orePlacement(PlacementModifier modifier, PlacementModifier modifier2) {
-        return List.of(modifier, InSquarePlacement.m_191715_(), modifier2, BiomeFilter.m_191561_());
+    private static List<PlacementModifier> orePlacement(PlacementModifier countModifier, PlacementModifier heightModifier) {
+        return List.of(countModifier, InSquarePlacement.m_191715_(), heightModifier, BiomeFilter.m_191561_());
     }
 
-    private static List<PlacementModifier> commonOrePlacement(int count, PlacementModifier placementModifier) {
-        return orePlacement(CountPlacement.m_191628_(count), placementModifier);
+    private static List<PlacementModifier> commonOrePlacement(int count, PlacementModifier heightModifier) {
+        return orePlacement(CountPlacement.m_191628_(count), heightModifier);
     }
 }

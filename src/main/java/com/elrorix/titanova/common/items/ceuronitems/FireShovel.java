@@ -61,23 +61,23 @@ public class FireShovel extends ShovelItem {
             return ActionResultType.PASS;
         } else {
             PlayerEntity playerentity = context.func_195999_j();
-            BlockState blockstate1 = blockstate.getToolModifiedState(world, blockpos, playerentity, context.func_195996_i(), ToolType.SHOVEL);
-            BlockState blockstate2 = null;
-            if (blockstate1 != null && world.func_175623_d(blockpos.func_177984_a())) {
+            BlockState modifiedState = blockstate.getToolModifiedState(world, blockpos, playerentity, context.func_195996_i(), ToolType.SHOVEL);
+            BlockState newState = null;
+            if (modifiedState != null && world.func_175623_d(blockpos.func_177984_a())) {
                 world.func_184133_a(playerentity, blockpos, SoundEvents.field_187771_eN, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                blockstate2 = blockstate1;
+                newState = modifiedState;
             } else if (blockstate.func_177230_c() instanceof CampfireBlock && blockstate.func_177229_b(CampfireBlock.field_220101_b)) {
                 if (!world.func_201670_d()) {
                     world.func_217378_a(null, 1009, blockpos, 0);
                 }
 
                 CampfireBlock.func_235475_c_(world, blockpos, blockstate);
-                blockstate2 = blockstate.func_206870_a(CampfireBlock.field_220101_b, false);
+                newState = blockstate.func_206870_a(CampfireBlock.field_220101_b, false);
             }
 
-            if (blockstate2 != null) {
+            if (newState != null) {
                 if (!world.field_72995_K) {
-                    world.func_180501_a(blockpos, blockstate2, 11);
+                    world.func_180501_a(blockpos, newState, 11);
                     if (playerentity != null) {
                         context.func_195996_i().func_222118_a(0, playerentity, (player) -> {
                             player.func_213334_d(context.func_221531_n());
