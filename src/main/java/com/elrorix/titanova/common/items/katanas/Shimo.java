@@ -2,7 +2,6 @@ package com.elrorix.titanova.common.items.katanas;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -29,11 +28,11 @@ public class Shimo extends SwordItem {
             BlockPos pos = playerIn.m_20183_();
             float range = Math.min(6, 3);
             for (BlockPos blockPos : BlockPos.m_121940_(pos.m_7637_(-range, -1, -range), pos.m_7637_(range, 0, range))) {
-                boolean flag = true;
+                boolean groundBelow = true;
                 if (BlockPos.m_121940_(pos.m_7637_(-range, -1, -range), pos.m_7637_(range, -1, range)) == Blocks.f_50016_) {
-                    flag = false;
+                    groundBelow = false;
                 }
-                if (flag) {
+                if (groundBelow) {
                     BlockState blockState = playerIn.f_19853_.m_8055_(blockPos);
                     if (blockState == Blocks.f_50016_.m_49966_()) {
                         worldIn.m_46597_(blockPos, Blocks.f_50125_.m_49966_());
@@ -46,10 +45,9 @@ public class Shimo extends SwordItem {
                     }
                     playerIn.m_6001_(0, 2, 0);
                     playerIn.m_36335_().m_41524_(playerIn.m_21120_(handIn).m_41720_(), 220);
-                    SoundEvent soundEvent = SoundEvents.f_12474_;
                     worldIn.m_7106_(ParticleTypes.f_123815_, playerIn.m_20185_(),
                             playerIn.m_20186_(), playerIn.m_20189_(), 2.0F, 2.0F, 2.0F);
-                    worldIn.m_5594_(playerIn, playerIn.m_20183_(), soundEvent, SoundSource.AMBIENT, 0.5F, 1);
+                    worldIn.m_5594_(playerIn, playerIn.m_20183_(), SoundEvents.f_12474_, SoundSource.AMBIENT, 0.5F, 1);
                 }
             }
         }
